@@ -1,0 +1,20 @@
+package net.dravorio.kaisblackhole.init;
+
+import net.dravorio.kaisblackhole.client.renderer.BlackHoleRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only and on the mod bus, so dedicated servers never load the renderer class.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class BlackHoleModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast lets the registered type fit the renderer factory's generic signature.
+		event.registerEntityRenderer((EntityType) BlackHoleModEntities.BLACK_HOLE.get(), BlackHoleRenderer::new);
+	}
+}

@@ -1,0 +1,65 @@
+package net.dravorio.kaisblackhole.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.dravorio.kaisblackhole.init.BlackHoleModEntities;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BLSpawnCMDProcedure {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+		// Only a ServerLevel spawns anything. On other levels the command does nothing.
+		if (world instanceof ServerLevel _level) {
+			// The entity is spawned with MobSpawnType.MOB_SUMMONED at the position parsed from
+			// "pos".
+			Entity entityToSpawn = ((EntityType<?>) BlackHoleModEntities.BLACK_HOLE.get())
+					.m_262496_(_level,
+							BlockPos.m_274561_(
+									new Object() {
+										// Each axis re-reads "pos" on its own. If parsing fails,
+										// the stack trace is printed and that axis falls back to
+										// 0.
+										public double getX() {
+											try {
+												return BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
+											} catch (CommandSyntaxException e) {
+												e.printStackTrace();
+											}
+											return 0;
+										}
+									}.getX(),
+									new Object() {
+										public double getY() {
+											try {
+												return BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
+											} catch (CommandSyntaxException e) {
+												e.printStackTrace();
+											}
+											return 0;
+										}
+									}.getY(),
+									new Object() {
+										public double getZ() {
+											try {
+												return BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
+											} catch (CommandSyntaxException e) {
+												e.printStackTrace();
+											}
+											return 0;
+										}
+									}.getZ()),
+							MobSpawnType.MOB_SUMMONED);
+			// The spawn call can return null. The follow-up call runs only on a non-null entity.
+			if (entityToSpawn != null) {
+				entityToSpawn.m_20334_(0, 0, 0);
+			}
+		}
+	}
+}
