@@ -23,6 +23,6 @@ public class CommandDispatcher<S> extends ArgumentBuilder<S> {
 			node = node.step(in, source, arguments);
 		if (node.command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command");
-		return node.command.applyAsInt(new CommandContext<>(source, arguments));
+		return node.command.run(new CommandContext<>(source, arguments));
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in.
 package com.mojang.brigadier.builder;
 
+import com.mojang.brigadier.*;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
 import java.util.*;
@@ -12,7 +13,7 @@ public class ArgumentBuilder<S> {
 	final Function<Scanner, ?> type;
 	final List<ArgumentBuilder<S>> children = new ArrayList<>();
 	Predicate<S> requirement = s -> true;
-	public ToIntFunction<CommandContext<S>> command;
+	public Command<S> command;
 
 	public ArgumentBuilder(String name, Function<Scanner, ?> type) {
 		this.name = name;
@@ -29,7 +30,7 @@ public class ArgumentBuilder<S> {
 		return this;
 	}
 
-	public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) {
+	public ArgumentBuilder<S> executes(Command<S> command) {
 		this.command = command;
 		return this;
 	}

@@ -22,7 +22,8 @@ public class BlackHoleGameTest {
 
 	@Test
 	public void spawnDrawsTheHoleWithItsModelFiles() {
-		assertEquals(HOLE + " at 1.5 64.0 2.5 {blSize=10.0} box 1.0 scale 1.0" + DRAWN, play("/blackhole spawn 1 64 2\n"));
+		assertEquals("Position is outside the world\n" + HOLE + " at 1.5 64.0 2.5 {blSize=10.0} box 1.0 scale 1.0" + DRAWN,
+				play("/blackhole spawn 1 400 2\n/blackhole spawn 1 64 2\n"));
 	}
 
 	@Test

@@ -14,7 +14,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BLSpawnCMDProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// Only a ServerLevel spawns anything. On other levels the command does nothing.
 		if (world instanceof ServerLevel _level) {
 			// The entity is spawned with MobSpawnType.MOB_SUMMONED at the position parsed from
@@ -23,36 +23,20 @@ public class BLSpawnCMDProcedure {
 					.m_262496_(_level,
 							BlockPos.m_274561_(
 									new Object() {
-										// Each axis re-reads "pos" on its own. If parsing fails,
-										// the stack trace is printed and that axis falls back to
-										// 0.
-										public double getX() {
-											try {
-												return BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
-											} catch (CommandSyntaxException e) {
-												e.printStackTrace();
-											}
-											return 0;
+										// Each axis re-reads "pos" on its own. A position that is
+										// outside the world fails the command.
+										public double getX() throws CommandSyntaxException {
+											return BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
 										}
 									}.getX(),
 									new Object() {
-										public double getY() {
-											try {
-												return BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
-											} catch (CommandSyntaxException e) {
-												e.printStackTrace();
-											}
-											return 0;
+										public double getY() throws CommandSyntaxException {
+											return BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
 										}
 									}.getY(),
 									new Object() {
-										public double getZ() {
-											try {
-												return BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
-											} catch (CommandSyntaxException e) {
-												e.printStackTrace();
-											}
-											return 0;
+										public double getZ() throws CommandSyntaxException {
+											return BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
 										}
 									}.getZ()),
 							MobSpawnType.MOB_SUMMONED);
