@@ -9,7 +9,6 @@ import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -19,7 +18,7 @@ public class BLSpawnCMDProcedure {
 		if (world instanceof ServerLevel _level) {
 			// The entity is spawned with MobSpawnType.MOB_SUMMONED at the position parsed from
 			// "pos".
-			Entity entityToSpawn = ((EntityType<?>) BlackHoleModEntities.BLACK_HOLE.get())
+			Entity entityToSpawn = BlackHoleModEntities.BLACK_HOLE.get()
 					.m_262496_(_level,
 							BlockPos.m_274561_(
 									new Object() {

@@ -16,11 +16,10 @@ public class BlackHoleDeathTimeIsReachedProcedure {
 			_level.m_254849_(null, x, y, z,
 					(entity instanceof BlackHoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(BlackHoleEntity.DATA_Size) : 0) / 1000,
 					Level.ExplosionInteraction.MOB);
-		// The same DATA_Size value is passed four times. Only the first copy is cast to int, which
-		// drops any fraction.
+		// The same DATA_Size value is passed four times: as the particle count and the spread on each axis.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_235902_, x, y, z,
-					(int) (entity instanceof BlackHoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(BlackHoleEntity.DATA_Size) : 0), (entity instanceof BlackHoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(BlackHoleEntity.DATA_Size) : 0),
+					(entity instanceof BlackHoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(BlackHoleEntity.DATA_Size) : 0), (entity instanceof BlackHoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(BlackHoleEntity.DATA_Size) : 0),
 					(entity instanceof BlackHoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(BlackHoleEntity.DATA_Size) : 0), (entity instanceof BlackHoleEntity _datEntI ? _datEntI.m_20088_().m_135370_(BlackHoleEntity.DATA_Size) : 0), 1);
 	}
 }
