@@ -11,7 +11,7 @@ public class EntityRenderersEvent {
 			put(type, provider);
 		}
 
-			public void draw(Entity entity) {
+		public void draw(Entity entity) {
 			((EntityRendererProvider<Entity>) get(entity.type)).create(new EntityRendererProvider.Context()).m_7392_(entity, 0, 1, null, null, 0);
 		}
 	}
